@@ -1,0 +1,8 @@
+package in.cotton.android.agriplaza;
+
+/**
+ * Automatically generated file. DO NOT MODIFY
+ */
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
